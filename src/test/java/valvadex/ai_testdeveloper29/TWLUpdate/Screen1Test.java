@@ -1,10 +1,13 @@
 package valvadex.ai_testdeveloper29.TWLUpdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -29,5 +32,61 @@ public class Screen1Test {
             "button \"Dona\", fill by auto, text #FFFFFFFF size 20 on #FFFFC800",
             "label \"  \"",
             "label \"  \""), phone.start());
+   }
+
+   @Test
+   public void updatesOneToFiveStartTheirZipOnAggiorna() throws Exception {
+      phone.start();
+      String[][] updates = {
+            {"apdddd1.png", "Update 1", "http://www.mediafire.com/download/phidvml1jawavz4/update-1.zip"},
+            {"apdddd2.png", "Update 2", "http://www.google.com/url?q=http%3A%2F%2Fwww.mediafire.com%2Fdownload%2Fbef6aanfo6gik4v%2Fupdate-2.zip&sa=D&sntz=1&usg=AFQjCNE3fidjnioW6HStr182-ijldKGgwQ"},
+            {"appp3.png", "Update 3", "http://www.mediafire.com/download/t94bmv2hq1z16ew/update-3.zip"},
+            {"appp4.png", "Update 4", "http://www.mediafire.com/download/0j0yd55vwinhnhv/update-4.zip"},
+            {"appp5.png", "Update 5", "http://www.mediafire.com/download/y2zycjhraed66rf/update-5.zip"}};
+      for (String[] update : updates) {
+         String dialog = phone.tap(update[0]);
+         assertTrue(dialog, dialog.startsWith("dialog \"" + update[1] + "\": Changelog") && dialog.endsWith(" [Aggiorna] [Annulla]"));
+         assertEquals("started android.intent.action.VIEW " + update[2], phone.tap("Aggiorna"));
+      }
+   }
+
+   @Test
+   public void annullaShowsTheAlertAndStartsNothing() throws Exception {
+      phone.start();
+      phone.tap("appp3.png");
+      assertEquals("alert \"Aggiornamento annullato\"", phone.tap("Annulla"));
+   }
+
+   @Test
+   public void updatesSixAndSevenAskTheLanguageAndStartThatZip() throws Exception {
+      phone.start();
+      phone.tap("appp6.png");
+      assertEquals("dialog \"Seleziona lingua\": Scegli la lingua. Questo passo \u00e8 importante per  effettuare l'aggiornamento."
+            + " [Italiano] [English]", phone.tap("Aggiorna"));
+      assertEquals("alert \"Aggiornamento annullato\"\n"
+            + "started android.intent.action.VIEW http://www.mediafire.com/download/zu6r22vzjz6af61/update-6-ita.zip", phone.tap("Italiano"));
+      assertTrue(phone.tap("appp7.png").startsWith("dialog \"Update 7\": Changelog"));
+      phone.tap("Aggiorna");
+      assertEquals("alert \"Aggiornamento annullato\"\n"
+            + "started android.intent.action.VIEW http://www.mediafire.com/download/346as9jmdycsxod/update-7-eng.zip", phone.tap("English"));
+   }
+
+   @Test
+   public void storeCommunityAndDonateButtonsStartTheirPages() throws Exception {
+      phone.start();
+      assertEquals("started android.intent.action.VIEW https://play.google.com/store/apps/details?id=valvadex.ai_testdeveloper29.TWLUpdate",
+            phone.tap("updates_icon.png"));
+      assertEquals("started android.intent.action.VIEW https://plus.google.com/u/1/communities/118287953311921398477",
+            phone.tap("community2.png"));
+      assertEquals("started android.intent.action.VIEW https://play.google.com/store/apps/details?id=valvadex.ai_testdeveloper29.Donate",
+            phone.tap("Dona"));
+   }
+
+   @Test
+   public void aHandlerThatFailsShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      phone.start();
+      assertEquals("dialog \"Runtime Error\": android.intent.action.VIEW [End Application]", phone.tap("Dona"));
+      assertEquals("closed TWL World", phone.tap("End Application"));
    }
 }
