@@ -120,7 +120,7 @@ public class Launcher {
          screens.remove(screens.stream().filter(screen -> screen.get() == current).findFirst().get().pause().stop().destroy());
          if (!screens.isEmpty()) {
             screens.peek().restart().start().resume();
-            lines.add("back on " + describe(top()));
+            lines.add("back on " + top().getTitle());
          }
       }
       return lines.isEmpty() ? "nothing" : String.join("\n", lines);

@@ -89,4 +89,14 @@ public class Screen1Test {
       assertEquals("dialog \"Runtime Error\": android.intent.action.VIEW [End Application]", phone.tap("Dona"));
       assertEquals("closed TWL World", phone.tap("End Application"));
    }
+
+   @Test
+   public void modsAndThemesOpenTheirScreensAndBackReturnsToScreen1() throws Exception {
+      phone.start();
+      assertEquals("opened Mods \"Mods\"", phone.tap("Mods_ic.png"));
+      assertEquals("closed Mods\nback on TWL World", phone.back());
+      assertEquals("opened temi \"temi\"", phone.tap("Themes_ic.png"));
+      assertEquals("closed temi\nback on TWL World", phone.back());
+      assertTrue(phone.tap("apdddd1.png").startsWith("dialog \"Update 1\""));
+   }
 }
