@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+   private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
    @Test
@@ -67,7 +68,7 @@ public class Launcher {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       View target = null;
       if (dialog != null && dialog.isShowing()) {
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+         for (int which : DIALOG_BUTTONS) {
             if (dialog.getButton(which) != null && label.contentEquals(dialog.getButton(which).getText())) {
                target = dialog.getButton(which);
             }
@@ -95,7 +96,7 @@ public class Launcher {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != dialogBefore && dialog.isShowing()) {
          StringBuilder line = new StringBuilder("dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+         for (int which : DIALOG_BUTTONS) {
             if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
                line.append(" [").append(dialog.getButton(which).getText()).append("]");
             }
@@ -117,7 +118,8 @@ public class Launcher {
       }
       if (current.isFinishing()) {
          lines.add("closed " + current.getTitle());
-         screens.remove(screens.stream().filter(screen -> screen.get() == current).findFirst().get().pause().stop().destroy());
+         ActivityController<? extends Activity> closing = screens.stream().filter(screen -> screen.get() == current).findFirst().get();
+         screens.remove(closing.pause().stop().destroy());
          if (!screens.isEmpty()) {
             screens.peek().restart().start().resume();
             lines.add("back on " + top().getTitle());
