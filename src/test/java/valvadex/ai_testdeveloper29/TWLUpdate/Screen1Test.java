@@ -1,9 +1,12 @@
 package valvadex.ai_testdeveloper29.TWLUpdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,18 @@ public class Screen1Test {
             "button \"Dona\", fill by auto, text #FFFFFFFF size 20 on #FFFFC800",
             "label \"  \"",
             "label \"  \""), phone.start());
+   }
+
+   @Test
+   public void aScreen1ClosedWithBackIsLetGoWhenTheAppIsOpenedAgain() throws Exception {
+      phone.start();
+      WeakReference<Activity> closed = new WeakReference<>(phone.top());
+      assertEquals("closed TWL World", phone.back());
+      phone.start();
+      for (int i = 0; i < 10 && closed.get() != null; i++) {
+         System.gc();
+      }
+      assertNull("the closed screen is still held", closed.get());
    }
 
    @Test

@@ -20,6 +20,11 @@ public class EventDispatcher {
       registrations.getOrDefault(eventName, new ArrayList<>()).remove(new Registration(form, componentName));
    }
 
+   /** Drops every registration of a form, so that a closed form is handed no more events. */
+   public static void unregisterAllEventsForDelegation(HandlesEventDispatching form) {
+      registrations.values().forEach(registered -> registered.removeIf(registration -> registration.form() == form));
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

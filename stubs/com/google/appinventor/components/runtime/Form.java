@@ -41,6 +41,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
    }
 
+   @Override
+   protected void onDestroy() {
+      EventDispatcher.unregisterAllEventsForDelegation(this);
+      super.onDestroy();
+   }
+
    /** The form on the screen now. */
    public static Form getActiveForm() {
       return activeForm;
