@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -979,8 +978,6 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1000,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1572,10 +1569,9 @@ public class Screen1 extends Form implements Runnable {
 
          Screen1 = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
 
          Pair eventPair;
-         for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+         for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
             try {
                eventPair = (Pair) remaining;
             } catch (ClassCastException e) {
@@ -1696,8 +1692,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
-      Object defaultValue = Boolean.FALSE;
-      return this.lookupInFormEnvironment(symbol, defaultValue);
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
    public Screen1() {
@@ -1717,9 +1712,8 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit226, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit227, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8993237532129211597.scm:541");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime8993237532129211597.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
