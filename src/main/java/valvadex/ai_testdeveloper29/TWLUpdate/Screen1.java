@@ -1827,11 +1827,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // The low bit is set only when the form environment exists.
-      int environmentFlag = form$Mnenvironment == null ? 1 : 0;
-      environmentFlag++;
-      boolean hasEnvironment = (environmentFlag & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
